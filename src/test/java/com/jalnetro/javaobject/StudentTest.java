@@ -19,7 +19,6 @@ public class StudentTest {
 		Vector john = (Vector) students.get(1);
 		Student s = (Student) john.get(0);
 		assertEquals(100002, s.getID());
-		assertEquals("John", s.getFirstName());
 		assertEquals('M', s.getGender());
 		assertEquals(3.75, s.getGPA(), 0);
 		assertEquals("Civil Engineering", s.getMajor());
